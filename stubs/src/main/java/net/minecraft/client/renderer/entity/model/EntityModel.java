@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel: a model posed from an entity.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+    /** setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch). */
+    public abstract void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+    /** setLivingAnimations(entity, limbSwing, limbSwingAmount, partialTick): nothing for a plain model. */
+    public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
+    }
+}
