@@ -330,9 +330,9 @@ public class Padoru<T extends Entity> extends EntityModel<T> {
          break;
       case 3:
          this.resetModelPos();
-         int tick = 20;
+         int tick = chibi.getMaxAttackTick();
          // tickTM 0 to 3 is the first swing phase and 4 to 6 the second. Negative values, which
-         // occur when the attack tick exceeds 20, also take the first branch. Above 6 neither
+         // occur when the attack tick exceeds its max, also take the first branch. Above 6 neither
          // branch runs, and ArmL keeps its reset pose.
          int tickTM = tick - getattacktick;
          if(tickTM <= 3) {

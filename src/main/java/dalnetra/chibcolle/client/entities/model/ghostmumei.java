@@ -195,9 +195,9 @@ public class ghostmumei<T extends Entity> extends EntityModel<T> {
             case 3:{
                 this.resetModelPos();
                 // TT rises as the attack tick falls: the first branch covers TT up to 3, the
-                // second 4 to 6, and later ticks keep the rest pose. A tick above 20 gives a
+                // second 4 to 6, and later ticks keep the rest pose. A tick above its max gives a
                 // negative TT and lands in the first branch.
-                int TT = 20 - getattacktick;
+                int TT = chibi.getMaxAttackTick() - getattacktick;
                 this.MainBody.func_78793_a(0.0F, MathHelper.func_76134_b(movetick * 0.2F) * 0.4F + 12.5F, 0.0F);
                 if (TT<=3) {
                     this.setRotateAngle(this.NubbliesL, MathHandlerTF.Animsyncer(0.0F,-60.0F,3,TT,true) + this.Head.field_78795_f, 0 * toRadian, 0 * toRadian);
