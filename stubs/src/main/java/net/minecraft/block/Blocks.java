@@ -14,8 +14,6 @@ public class Blocks {
     public static final Block field_150355_j = new FlowingFluidBlock();
     /** GRASS, the plant: no collision shape. */
     public static final Block field_150329_H = new Block(false);
-    /** OAK_LEAVES. */
-    public static final Block field_196642_W = new LeavesBlock();
     /** SPAWNER, with its tile entity. */
     public static final Block field_150474_ac = new Block(true) {
         @Override

@@ -9,6 +9,6 @@ public class StatType<T> {
 
     /** get(value): the same Stat each time for one value. */
     public Stat<T> func_199076_b(T value) {
-        return this.map.computeIfAbsent(value, v -> new Stat<>(this, v));
+        return this.map.computeIfAbsent(value, v -> new Stat<>());
     }
 }

@@ -10,12 +10,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-        this.path = colon < 0 ? location : location.substring(colon + 1);
-    }
-
     public String func_110624_b() {
         return this.namespace;
     }

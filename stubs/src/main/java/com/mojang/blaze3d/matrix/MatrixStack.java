@@ -24,11 +24,6 @@ public class MatrixStack {
         this.stack.pop();
     }
 
-    /** clear(): true where nothing is pushed beyond the first entry. */
-    public boolean func_227867_d_() {
-        return this.stack.size() == 1;
-    }
-
     /** translate(x, y, z). */
     public void func_227861_a_(double x, double y, double z) {
         multiply(new double[] {1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});

@@ -37,12 +37,6 @@ public abstract class TameableEntity extends AnimalEntity {
         this.func_184754_b(player.func_110124_au());
     }
 
-    /** getOwnerId(). */
-    @Nullable
-    public UUID func_184753_b() {
-        return this.ownerId;
-    }
-
     /** setOwnerId(uuid). */
     public void func_184754_b(@Nullable UUID uuid) {
         this.ownerId = uuid;

@@ -24,7 +24,7 @@ public class EntityDataManager {
             }
         }
         NEXT_ID.put(clazz, id + 1);
-        return new DataParameter<>(id, serializer);
+        return new DataParameter<>(id);
     }
 
     /** register(key, value): the key's default. */

@@ -23,11 +23,6 @@ public class BlockPos extends Vector3i {
         return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
     }
 
-    /** up(). */
-    public BlockPos func_177984_a() {
-        return func_177972_a(Direction.UP);
-    }
-
     /** down(). */
     public BlockPos func_177977_b() {
         return func_177972_a(Direction.DOWN);

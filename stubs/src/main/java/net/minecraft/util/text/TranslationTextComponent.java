@@ -9,11 +9,6 @@ public class TranslationTextComponent implements IFormattableTextComponent {
         this.key = translationKey;
     }
 
-    /** getKey(). */
-    public String func_150268_i() {
-        return this.key;
-    }
-
     @Override
     public String getString() {
         return LanguageMap.translate(this.key);

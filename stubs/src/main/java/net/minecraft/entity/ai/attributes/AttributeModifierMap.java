@@ -21,11 +21,6 @@ public class AttributeModifierMap {
         return value;
     }
 
-    /** hasAttribute(attribute). */
-    public boolean func_233810_b_(Attribute attribute) {
-        return this.values.containsKey(attribute);
-    }
-
     /** Every attribute with its value, in the order they were added. */
     public Map<Attribute, Double> getValues() {
         return this.values;

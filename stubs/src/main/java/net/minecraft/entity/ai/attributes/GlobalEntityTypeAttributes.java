@@ -20,11 +20,6 @@ public class GlobalEntityTypeAttributes {
         return ATTRIBUTES.get(type);
     }
 
-    /** doesEntityHaveAttributes(type). */
-    public static boolean func_233837_b_(EntityType<?> type) {
-        return ATTRIBUTES.containsKey(type);
-    }
-
     /** Forge's put(type, map): a mod gives its own types their attributes. */
     public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
         ATTRIBUTES.put(type, map);

@@ -49,11 +49,6 @@ public class LookController {
         this.field_75659_a.field_70759_as += Math.max(-this.field_75657_b, Math.min(this.field_75657_b, change));
     }
 
-    /** getIsLooking(). */
-    public boolean func_180424_b() {
-        return this.field_75655_d;
-    }
-
     public double func_180423_e() {
         return this.field_75656_e;
     }

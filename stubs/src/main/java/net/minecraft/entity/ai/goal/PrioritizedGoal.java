@@ -38,7 +38,4 @@ public class PrioritizedGoal {
         return this.inner;
     }
 
-    public int func_220770_h() {
-        return this.priority;
-    }
 }
