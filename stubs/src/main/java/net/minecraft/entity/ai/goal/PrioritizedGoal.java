@@ -37,5 +37,4 @@ public class PrioritizedGoal {
     public Goal func_220772_j() {
         return this.inner;
     }
-
 }
