@@ -63,7 +63,7 @@ public class AttackEntityGoal extends Goal
 				{
 					return false;
 				}
-				else if(!(livingentity instanceof IMob))
+				else if(!this.canAttack(livingentity))
 				{
 					return false;
 				}
@@ -256,6 +256,11 @@ public class AttackEntityGoal extends Goal
 			this.chibi.func_70652_k(enemyToAttack);
 			this.chibi.setAttackTarget(false);
 		}
+	}
+	
+	protected boolean canAttack(LivingEntity target)
+	{
+		return target instanceof IMob;
 	}
 	
 	protected double getAttackReachSqr(LivingEntity attackTarget) 

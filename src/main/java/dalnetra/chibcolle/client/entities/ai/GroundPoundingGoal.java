@@ -34,6 +34,12 @@ public class GroundPoundingGoal extends AttackEntityGoal
 	}
 
 	@Override
+	protected boolean canAttack(LivingEntity target)
+	{
+		return target instanceof VillagerEntity;
+	}
+
+	@Override
 	public boolean func_75253_b()
 	{
 		// Once done is set, this goal never continues again.
