@@ -220,8 +220,8 @@ public class AttackEntityGoal extends Goal
 				this.delayCounter += 15; 
 			}
 		}
-		// intsample is the cooldown after a hit, set to attackspeed in AnimateAttack and counted
-		// down here.
+		// intsample is the cooldown after a hit, set in AnimateAttack to the chibi's getAttackSpeed()
+		// (read then, as the codename is still unset when the goals are made) and counted down here.
 		this.intsample = Math.max(this.intsample - 1, 0);
 		this.CheckAndPerformAttack(livingentity, distancetotarget);
 	}
@@ -251,7 +251,7 @@ public class AttackEntityGoal extends Goal
 		this.chibi.SetAttackTickAnimation(attacktick - 1);
 		if(attacktick <= 0)
 		{
-			this.intsample = this.attackspeed;
+			this.intsample = this.chibi.getAttackSpeed();
 			this.chibi.SetAttackTickAnimation(this.chibi.getMaxAttackTick());
 			this.chibi.func_70652_k(enemyToAttack);
 			this.chibi.setAttackTarget(false);
