@@ -99,8 +99,8 @@ public class LookWithInterestGoal extends Goal {
 			if(player == this.chibi.func_70902_q())
 			{
 				// At or above the cap, the level is clamped and nothing is added. Below it, the
-				// gain can overshoot, e.g. a cap of 100 with a level of 98 gives 103, which is
-				// clamped on the next call.
+				// gain is added and the end of this method clamps it to the cap, e.g. a cap of
+				// 100 with a level of 98 gives 100.
 				if(this.chibi.getIntriguedLevel() >= this.chibi.maxIntrigueMeter)
 				{
 					this.chibi.setIntriguedLevel(this.chibi.maxIntrigueMeter);
@@ -162,5 +162,7 @@ public class LookWithInterestGoal extends Goal {
 				else
 					this.chibi.setIntriguedLevel(this.chibi.getIntriguedLevel() + 3 + this.chibi.func_70681_au().nextInt(4));
 		}	
+		if(this.chibi.getIntriguedLevel() > this.chibi.maxIntrigueMeter)
+			this.chibi.setIntriguedLevel(this.chibi.maxIntrigueMeter);
 	}
 }
