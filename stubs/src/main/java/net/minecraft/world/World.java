@@ -60,13 +60,12 @@ public class World implements IWorldReader {
 
     /** setBlockState(pos, state): also makes the block's tile entity, if it has one. */
     public boolean func_175656_a(BlockPos pos, BlockState state) {
-        BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        this.blocks.put(key, state);
+        this.blocks.put(pos, state);
         TileEntity tile = state.func_177230_c().func_196283_a_(this);
         if (tile == null) {
-            this.tileEntities.remove(key);
+            this.tileEntities.remove(pos);
         } else {
-            this.tileEntities.put(key, tile);
+            this.tileEntities.put(pos, tile);
         }
         return true;
     }
