@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingRenderer: reads the entity's texture from the
-// classpath (failing where it is missing), then poses and renders the model.
+// classpath on first use (failing where it is missing), then poses and renders the model.
 package net.minecraft.client.renderer.entity;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -18,6 +20,8 @@ import net.minecraft.util.math.MathHelper;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected M field_77045_g;
+    /** Textures already read, as the host's texture manager reads each once. */
+    private final Set<ResourceLocation> loadedTextures = new HashSet<>();
 
     public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
         super(rendererManager);
@@ -33,14 +37,17 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
     @Override
     public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn) {
         ResourceLocation texture = this.func_110775_a(entityIn);
-        String path = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
-        try (InputStream in = LivingRenderer.class.getClassLoader().getResourceAsStream(path)) {
-            BufferedImage image = in == null ? null : ImageIO.read(in);
-            if (image == null) {
-                throw new IllegalStateException("Missing or unreadable texture " + texture);
+        if (!this.loadedTextures.contains(texture)) {
+            String path = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
+            try (InputStream in = LivingRenderer.class.getClassLoader().getResourceAsStream(path)) {
+                BufferedImage image = in == null ? null : ImageIO.read(in);
+                if (image == null) {
+                    throw new IllegalStateException("Missing or unreadable texture " + texture);
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("Could not read texture " + texture, e);
             }
-        } catch (IOException e) {
-            throw new IllegalStateException("Could not read texture " + texture, e);
+            this.loadedTextures.add(texture);
         }
         matrixStackIn.func_227860_a_();
         matrixStackIn.func_227862_a_(-1.0F, -1.0F, 1.0F);
