@@ -36,6 +36,7 @@ import dalnetra.chibcolle.client.entities.ai.AttackEntityGoal;
 import dalnetra.chibcolle.client.entities.ai.AvoidWaterRandomExploreDynamic;
 import dalnetra.chibcolle.client.entities.ai.ChibiSittingGoal;
 import dalnetra.chibcolle.client.entities.ai.FollowOrFreedomGoal;
+import dalnetra.chibcolle.client.entities.ai.GroundPoundingGoal;
 import dalnetra.chibcolle.client.entities.ai.ReturnToHomeGoal;
 import dalnetra.chibcolle.client.entities.entity.BaseChibiEntity;
 import dalnetra.chibcolle.init.EntityInit;
@@ -146,6 +147,8 @@ class ChibiAiTest {
                 return villager.func_110143_aJ() < health;
             });
             assertEquals(health - 2.0F, villager.func_110143_aJ());
+            world.tick();
+            assertTrue(running(ame, GroundPoundingGoal.class), "each run goes on through its cooldown");
         }
         assertNull(villager.func_70643_av(), "anvil damage, with no attacker");
 

@@ -58,8 +58,8 @@ public class ParticleShapeHandler {
                 part = ParticleTypes.field_197631_x;
                 secondPart = ParticleTypes.field_197624_q;
                 float facing = rand.nextFloat() * 3.1415927F;
-                // The shape plane is turned about the vertical axis by this many radians.
-                facing = entity.func_70079_am() * 3.1415927F;
+                // The shape plane is turned about the vertical axis by the head yaw, in radians.
+                facing = entity.func_70079_am() * 0.017453292F;
 
                 // Points cover one half only (x >= 0), since CreateShapeOnEntity mirrors each one
                 // across x = 0. The {0, 0} entries route the outline back through the centre.

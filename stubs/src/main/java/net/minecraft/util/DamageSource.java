@@ -35,4 +35,10 @@ public class DamageSource {
     public Entity func_76346_g() {
         return this.trueSource;
     }
+
+    /** getImmediateSource(): the entity that struck; the stand-in makes no indirect sources, so the same one. */
+    @Nullable
+    public Entity func_76364_f() {
+        return this.trueSource;
+    }
 }

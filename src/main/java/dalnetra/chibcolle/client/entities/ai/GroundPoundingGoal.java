@@ -40,9 +40,16 @@ public class GroundPoundingGoal extends AttackEntityGoal
 	}
 
 	@Override
+	public void func_75249_e()
+	{
+		this.done = false;
+		super.func_75249_e();
+	}
+
+	@Override
 	public boolean func_75253_b()
 	{
-		// Once done is set, this goal never continues again.
+		// Once done is set, this run of the goal ends; the next start clears it.
 		if(this.done)
 			return false;
 		return super.func_75253_b();

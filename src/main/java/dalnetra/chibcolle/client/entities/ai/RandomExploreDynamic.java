@@ -107,7 +107,7 @@ public class RandomExploreDynamic extends Goal {
 		   double min = (double) speed - 0.002D;
 		   double max = (double) speed + 0.002D;
 		   double range = max - min;
-		   double randomOffset = this.entity.func_70681_au().nextDouble();
+		   double randomOffset = this.entity.func_70681_au().nextDouble() * range;
 		   if(randomOffset > range) randomOffset = range;
 		   this.speedDynamic = min + randomOffset;
 	   }

@@ -152,7 +152,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		this.func_233687_w_(false);
 		// Hits from sources other than players and arrows are scaled as (amount + 1) / 2: 6
 		// becomes 3.5, 1 stays 1, and 0.5 rises to 0.75.
-		if (entity != null && !(entity instanceof PlayerEntity) && !(entity instanceof AbstractArrowEntity))
+		if (entity != null && !(entity instanceof PlayerEntity) && !(source.func_76364_f() instanceof AbstractArrowEntity))
 			amount = (amount + 1.0F) / 2.0F;
 		
 		 return super.func_70097_a(source, amount);
