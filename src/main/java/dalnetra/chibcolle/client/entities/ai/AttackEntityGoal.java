@@ -23,8 +23,8 @@ public class AttackEntityGoal extends Goal
 	private double targetY;
 	private double targetZ;
 	private int delayCounter;
-	public int intsample = 0;
-	private long longsample;
+	public int attackCooldown = 0;
+	private long lastStartCheck;
 	private int failedPathFindingPenalty = 0;
 	private boolean canPenalize = false;
 	
@@ -45,15 +45,15 @@ public class AttackEntityGoal extends Goal
 			return false;
 		else 
 		{
-			// Start checks run at most once per 20 game ticks, and only for attackers; longsample
-			// holds the world time of the last check.
-			if(i - this.longsample < 20L)
+			// Start checks run at most once per 20 game ticks, and only for attackers;
+			// lastStartCheck holds the world time of the last check.
+			if(i - this.lastStartCheck < 20L)
 			{
 				return false;
 			}
 			else
 			{
-				this.longsample = i;
+				this.lastStartCheck = i;
 				LivingEntity livingentity = this.chibi.func_70638_az();
 				if(livingentity == null)
 				{
@@ -136,7 +136,7 @@ public class AttackEntityGoal extends Goal
 		this.chibi.func_70661_as().func_75484_a(this.path, this.movespeed);
 		this.chibi.func_213395_q(true);
 		this.delayCounter = 0;
-		this.intsample = 0;
+		this.attackCooldown = 0;
 	}
 	
 	
@@ -148,11 +148,11 @@ public class AttackEntityGoal extends Goal
 		// and flag are always reset.
 		if(!EntityPredicates.field_188444_d.test(livingentity))
 		{
-			this.chibi.func_70624_b((LivingEntity)null);
+			this.chibi.func_70624_b(null);
 			
 		}
 		this.chibi.SetAttackTickAnimation(0);
-		this.chibi.setAttackTarget(false);
+		this.chibi.setChibiAttacking(false);
 
 		this.chibi.func_213395_q(false);
 		this.chibi.func_70661_as().func_75499_g();
@@ -220,18 +220,18 @@ public class AttackEntityGoal extends Goal
 				this.delayCounter += 15; 
 			}
 		}
-		// intsample is the cooldown after a hit, set in AnimateAttack to the chibi's getAttackSpeed()
-		// (read then, as the codename is still unset when the goals are made) and counted down here.
-		this.intsample = Math.max(this.intsample - 1, 0);
+		// attackCooldown is set in AnimateAttack to the chibi's getAttackSpeed() after a hit (read
+		// then, as the codename is still unset when the goals are made) and counted down here.
+		this.attackCooldown = Math.max(this.attackCooldown - 1, 0);
 		this.CheckAndPerformAttack(livingentity, distancetotarget);
 	}
 	
 	protected void CheckAndPerformAttack(LivingEntity enemy, double distancetotarget)
 	{
 		double d0 = this.getAttackReachSqr(enemy);
-		if(distancetotarget <= d0 && this.intsample <= 0)
+		if(distancetotarget <= d0 && this.attackCooldown <= 0)
 		{
-			this.chibi.setAttackTarget(true);
+			this.chibi.setChibiAttacking(true);
 		}
 		
 		if(this.chibi.isChibiAttacking())
@@ -251,10 +251,10 @@ public class AttackEntityGoal extends Goal
 		this.chibi.SetAttackTickAnimation(attacktick - 1);
 		if(attacktick <= 0)
 		{
-			this.intsample = this.chibi.getAttackSpeed();
+			this.attackCooldown = this.chibi.getAttackSpeed();
 			this.chibi.SetAttackTickAnimation(this.chibi.getMaxAttackTick());
 			this.chibi.func_70652_k(enemyToAttack);
-			this.chibi.setAttackTarget(false);
+			this.chibi.setChibiAttacking(false);
 		}
 	}
 	
@@ -267,6 +267,6 @@ public class AttackEntityGoal extends Goal
 	{
 		// Squared reach is (own width × 1.8)² plus the target's width; e.g. widths 0.6 and 0.6
 		// give 1.08² + 0.6 = 1.7664.
-		return (double)(this.chibi.func_213311_cf() * 1.8F * this.chibi.func_213311_cf() * 1.8F + attackTarget.func_213311_cf());
+		return this.chibi.func_213311_cf() * 1.8F * this.chibi.func_213311_cf() * 1.8F + attackTarget.func_213311_cf();
 	}
 }

@@ -59,7 +59,7 @@ public class GroundPoundingGoal extends AttackEntityGoal
 	public void func_75246_d()
 	{
 		super.func_75246_d();
-		if(this.intsample <= 0)
+		if(this.attackCooldown <= 0)
 		{
 			// After each cooldown ends, an 88.4% roll per tick ends the goal.
 			if(rand.nextFloat() >= 0.116f)

@@ -474,7 +474,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		return (int) this.field_70180_af.func_187225_a(EXAMPLETICK);
 	}
 	
-	public void setAttackTarget(boolean flag) {
+	public void setChibiAttacking(boolean flag) {
 		this.field_70180_af.func_187227_b(ISATTACKING, flag);
 	}
 	
