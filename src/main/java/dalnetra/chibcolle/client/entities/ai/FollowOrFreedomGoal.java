@@ -53,7 +53,7 @@ public class FollowOrFreedomGoal extends Goal {
         	return false;
         } else if (this.tameable.isChibiSitting()) {
            return false;
-        } else if (this.tameable.func_70068_e(livingentity) < (double)(this.minDist * this.minDist)) {
+        } else if (this.tameable.func_70068_e(livingentity) < this.minDist * this.minDist) {
            return false;
         } else {
            this.owner = livingentity;
@@ -69,7 +69,7 @@ public class FollowOrFreedomGoal extends Goal {
           return false;
        } else if (this.tameable.func_233685_eM_()) {
           return false;
-       } else if(this.tameable.func_70068_e(this.owner) <= (double)(this.maxDist * this.maxDist)) {
+       } else if(this.tameable.func_70068_e(this.owner) <= this.maxDist * this.maxDist) {
     	   return false;
        }else {
           return true;
@@ -100,7 +100,7 @@ public class FollowOrFreedomGoal extends Goal {
      * Keep ticking a continuous task that has already been started
      */
     public void func_75246_d() {
-       this.tameable.func_70671_ap().func_75651_a(this.owner, 10.0F, (float)this.tameable.func_70646_bf());
+       this.tameable.func_70671_ap().func_75651_a(this.owner, 10.0F, this.tameable.func_70646_bf());
        if (--this.timeToRecalcPath <= 0) {
           // The path is recalculated every 10 ticks, and not at all while leashed or riding.
           this.timeToRecalcPath = 10;
@@ -136,13 +136,13 @@ public class FollowOrFreedomGoal extends Goal {
     private boolean tryToTeleportToLocation(int x, int y, int z) {
         // Spots within 2 blocks of the owner on both x and z are rejected so the chibi does not
         // land on the owner.
-        if (Math.abs((double)x - this.owner.func_226277_ct_()) < 2.0D && Math.abs((double)z - this.owner.func_226281_cx_()) < 2.0D) {
+        if (Math.abs(x - this.owner.func_226277_ct_()) < 2.0D && Math.abs(z - this.owner.func_226281_cx_()) < 2.0D) {
            return false;
         } else if (!this.isTeleportFriendlyBlock(new BlockPos(x, y, z))) {
            return false;
         } else {
            // Adding 0.5 centres the chibi on the block.
-           this.tameable.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, this.tameable.field_70177_z, this.tameable.field_70125_A);
+           this.tameable.func_70012_b(x + 0.5D, y, z + 0.5D, this.tameable.field_70177_z, this.tameable.field_70125_A);
            this.navigator.func_75499_g();
            return true;
         }

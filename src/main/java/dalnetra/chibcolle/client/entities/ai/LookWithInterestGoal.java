@@ -28,7 +28,7 @@ public class LookWithInterestGoal extends Goal {
 			.func_221011_b().func_221008_a().func_221009_d();
 	private final BaseChibiEntity chibi;
 	private LivingEntity closestEntity;
-	private int investigatingEntity;
+	private int investigateTicks;
 
 	
 	public LookWithInterestGoal(BaseChibiEntity chibi)
@@ -60,7 +60,7 @@ public class LookWithInterestGoal extends Goal {
 	@Override
 	public boolean func_75253_b() 
 	{
-		return this.investigatingEntity > 0;
+		return this.investigateTicks > 0;
 	}
 	
 	@Override
@@ -68,7 +68,7 @@ public class LookWithInterestGoal extends Goal {
 	{
 		super.func_75249_e();
 		// 720 ticks is 36 seconds at 20 ticks per second.
-		this.investigatingEntity = 720;
+		this.investigateTicks = 720;
 	}
 	
 	@Override
@@ -77,16 +77,16 @@ public class LookWithInterestGoal extends Goal {
 		super.func_75246_d();
 		// Intrigue changes once, when the counter hits 5; every other tick only turns the head
 		// toward the entity.
-		if(this.investigatingEntity == 5)
+		if(this.investigateTicks == 5)
 		{
 			this.EntityFilter();
-			--this.investigatingEntity;
+			--this.investigateTicks;
 		}
 		else
 		{
 			this.chibi.func_70671_ap().func_220679_a(this.closestEntity.func_226277_ct_(), 
 					this.closestEntity.func_226278_cu_(), this.closestEntity.func_226281_cx_());
-			--this.investigatingEntity;
+			--this.investigateTicks;
 		}
 	}
 	

@@ -22,7 +22,7 @@ public class RandomExploreDynamic extends Goal {
 	   protected double speedDynamic;
 	   protected int executionChance;
 	   protected boolean mustUpdate;
-	   private boolean idktbh;
+	   private boolean checkIdleTime;
 
 	   public RandomExploreDynamic(CreatureEntity creature, double speedIn) {
 	      this(creature, speedIn, 100);
@@ -32,11 +32,11 @@ public class RandomExploreDynamic extends Goal {
 	      this(creature, speedIn, chance, true);
 	   }
 
-	   public RandomExploreDynamic(CreatureEntity entity, double speed, int chance, boolean idktbh) {
+	   public RandomExploreDynamic(CreatureEntity entity, double speed, int chance, boolean checkIdleTime) {
 	      this.entity = entity;
 	      this.speed = speed;
 	      this.executionChance = chance;
-	      this.idktbh = idktbh;
+	      this.checkIdleTime = checkIdleTime;
 	      this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	   }
 
@@ -47,7 +47,7 @@ public class RandomExploreDynamic extends Goal {
 	         // A pending makeUpdate skips both refusals below. The flag is cleared only once a
 	         // position is found, so a null position leaves it set for the next check.
 	         if (!this.mustUpdate) {
-	            if (this.idktbh && this.entity.func_70654_ax() >= 100) {
+	            if (this.checkIdleTime && this.entity.func_70654_ax() >= 100) {
 	               return false;
 	            }
 
@@ -104,8 +104,8 @@ public class RandomExploreDynamic extends Goal {
 	    * The result stays within speed ± 0.002; a base of 0.9 gives 0.898 to 0.902.
 	    */
 	   public void ChangeSpeedDynamic(double speed) {
-		   double min = (double) speed - 0.002D;
-		   double max = (double) speed + 0.002D;
+		   double min = speed - 0.002D;
+		   double max = speed + 0.002D;
 		   double range = max - min;
 		   double randomOffset = this.entity.func_70681_au().nextDouble() * range;
 		   if(randomOffset > range) randomOffset = range;
