@@ -46,7 +46,7 @@ import dalnetra.chibcolle.handler.ParticleShapeHandler;
 
 /**
  * Base for the tameable chibis. All state below lives in synced data so both sides read the same
- * values, and the codename in CHIBIDAMAGE picks damage, attack speed and attack tick.
+ * values, and the codename in CODENAME picks damage, attack speed and attack tick.
  */
 public abstract class BaseChibiEntity extends TameableEntity {
 	private static final DataParameter<Boolean> EXPLOREMODE = EntityDataManager.func_187226_a(BaseChibiEntity.class,
@@ -79,10 +79,10 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	private static final DataParameter<Integer> ANIMATE_ATTACK = EntityDataManager.func_187226_a(BaseChibiEntity.class,
 			DataSerializers.field_187192_b);
 	
-	private static final DataParameter<Integer> EXAMPLETICK = EntityDataManager.func_187226_a(BaseChibiEntity.class,
+	private static final DataParameter<Integer> CYCLE_TICK = EntityDataManager.func_187226_a(BaseChibiEntity.class,
 			DataSerializers.field_187192_b);
 	
-	private static final DataParameter<String> CHIBIDAMAGE = EntityDataManager.func_187226_a(BaseChibiEntity.class,
+	private static final DataParameter<String> CODENAME = EntityDataManager.func_187226_a(BaseChibiEntity.class,
 			DataSerializers.field_187194_d);
 	
 	public int maxTiredMeter;
@@ -97,7 +97,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		// Set after super so they replace the defaults registered in func_70088_a. codename must
 		// not be null, since the switches on it would throw.
 		this.field_70180_af.func_187227_b(ATTACKER, isAnAttacker);
-		this.field_70180_af.func_187227_b(CHIBIDAMAGE, codename);
+		this.field_70180_af.func_187227_b(CODENAME, codename);
 	}
 
 	/**
@@ -114,9 +114,9 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		this.field_70180_af.func_187214_a(TIREDMETER, 0);
 		this.field_70180_af.func_187214_a(INTRIGUEMETER, 0);
 		this.field_70180_af.func_187214_a(ANIMATE_ATTACK, 0);
-		this.field_70180_af.func_187214_a(EXAMPLETICK, 0);
+		this.field_70180_af.func_187214_a(CYCLE_TICK, 0);
 		this.field_70180_af.func_187214_a(HOME_POSITION, new BlockPos(0, 0, 0));
-		this.field_70180_af.func_187214_a(CHIBIDAMAGE, new String(""));
+		this.field_70180_af.func_187214_a(CODENAME, "");
 	}
 
 	/**
@@ -160,7 +160,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	
 	   public boolean func_70652_k(Entity entityIn) {
 		   float damage = 0;
-		   String codename = this.field_70180_af.func_187225_a(CHIBIDAMAGE);
+		   String codename = this.field_70180_af.func_187225_a(CODENAME);
 		   // Unknown or empty codenames fall through to 6.
 		   switch(codename) {
 		   	case "padoru" : 
@@ -175,8 +175,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		   // smolame against villagers always deals a fixed 2.0 through another damage source and
 		   // skips func_174815_a.
 		   if(entityIn instanceof VillagerEntity && "smolame".equals(codename)) {
-			   boolean villagerHurt = entityIn.func_70097_a(DamageSource.field_82728_o, 2.0F);
-			   return villagerHurt;
+			   return entityIn.func_70097_a(DamageSource.field_82728_o, 2.0F);
 		   }  else {
 		      boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
 		      if (flag) {
@@ -192,7 +191,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute MutableAttributes() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233821_d_, (double) 0.3F)
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233821_d_, 0.3F)
 				.func_233815_a_(Attributes.field_233818_a_, 20.0D).func_233815_a_(Attributes.field_233819_b_, 24.0D)
 				.func_233815_a_(Attributes.field_233824_g_, 4.0D);
 	}
@@ -200,18 +199,18 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	public void func_213281_b(CompoundNBT compound) {
 		super.func_213281_b(compound);
 		compound.func_74757_a("chibisit", this.isChibiSitting());
-		compound.func_74757_a("tootired", (boolean) this.field_70180_af.func_187225_a(TOOTIRED));
-		compound.func_74757_a("isAttacker", (boolean) this.field_70180_af.func_187225_a(ATTACKER));
+		compound.func_74757_a("tootired", this.field_70180_af.func_187225_a(TOOTIRED));
+		compound.func_74757_a("isAttacker", this.field_70180_af.func_187225_a(ATTACKER));
 		compound.func_74757_a("allowexplore", this.AllowedExploring());
 		compound.func_74768_a("tiredmeter", this.getTiredness());
 		compound.func_74768_a("intriguemeter", this.getIntriguedLevel());
 		compound.func_74768_a("variant", this.getVariant());
 		// Home axes are stored as floats, which hold integers exactly only up to 16,777,216 in
 		// magnitude. The keys must match those read back in func_70037_a.
-		compound.func_74776_a("homeposX", (float) getHomePos().func_177958_n());
-		compound.func_74776_a("homeposY", (float) getHomePos().func_177956_o());
-		compound.func_74776_a("homeposZ", (float) getHomePos().func_177952_p());
-		compound.func_74778_a("chibdamage", this.field_70180_af.func_187225_a(CHIBIDAMAGE));
+		compound.func_74776_a("homeposX", getHomePos().func_177958_n());
+		compound.func_74776_a("homeposY", getHomePos().func_177956_o());
+		compound.func_74776_a("homeposZ", getHomePos().func_177952_p());
+		compound.func_74778_a("chibdamage", this.field_70180_af.func_187225_a(CODENAME));
 	}
 
 	public void func_70037_a(CompoundNBT compound) {
@@ -221,9 +220,9 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		this.AllowExploring(compound.func_74767_n("allowexplore"));
 		this.field_70180_af.func_187227_b(TOOTIRED, compound.func_74767_n("tootired"));
 		this.field_70180_af.func_187227_b(ATTACKER, compound.func_74767_n("isAttacker"));
-		this.field_70180_af.func_187227_b(CHIBIDAMAGE, compound.func_74779_i("chibdamage"));
+		this.field_70180_af.func_187227_b(CODENAME, compound.func_74779_i("chibdamage"));
 		this.AllowSitting(compound.func_74767_n("chibisit"));
-		this.setHomePos((double) compound.func_74760_g("homeposX"), (double) compound.func_74760_g("homeposY"), (double) compound.func_74760_g("homeposZ"));
+		this.setHomePos(compound.func_74760_g("homeposX"), compound.func_74760_g("homeposY"), compound.func_74760_g("homeposZ"));
 		this.setTiredness(compound.func_74762_e("tiredmeter"));
 		this.setIntriguedLevel(compound.func_74762_e("intriguemeter"));
 		this.setVariant(compound.func_74762_e("variant"));
@@ -258,27 +257,27 @@ public abstract class BaseChibiEntity extends TameableEntity {
 			// Thresholds are fractions of the maxima: 60% of intrigue, and 20% and 10% of
 			// tiredness. With maxTiredMeter 100, TOOTIRED sets at 100 and clears only at 10 or
 			// less, so the flag does not flicker.
-			float mark1 = ((float) this.maxIntrigueMeter / 10.0F) * 6.0F;
-			float mark2 = ((float) this.maxTiredMeter / 10.0F) * 2.0F;
-			float mark3 = ((float) this.maxTiredMeter / 10.0F) * 1.0F;
+			float intrigueMark = (this.maxIntrigueMeter / 10.0F) * 6.0F;
+			float wakeMark = (this.maxTiredMeter / 10.0F) * 2.0F;
+			float restedMark = (this.maxTiredMeter / 10.0F) * 1.0F;
 			if (this.getTiredness() >= this.maxTiredMeter) {
 				this.field_70180_af.func_187227_b(TOOTIRED, true);
-			} else if (this.getTiredness() <= mark3) {
+			} else if (this.getTiredness() <= restedMark) {
 				this.field_70180_af.func_187227_b(TOOTIRED, false);
 			}
-			if ((boolean) this.field_70180_af.func_187225_a(TOOTIRED)) {
+			if (this.field_70180_af.func_187225_a(TOOTIRED)) {
 				this.AllowSitting(true);
-			} else if (!(boolean) this.field_70180_af.func_187225_a(TOOTIRED)) {
-				if (this.getIntriguedLevel() >= mark1 && this.getTiredness() <= mark2) {
+			} else if (!this.field_70180_af.func_187225_a(TOOTIRED)) {
+				if (this.getIntriguedLevel() >= intrigueMark && this.getTiredness() <= wakeMark) {
 					this.AllowSitting(false);
-				} else if (this.getIntriguedLevel() < mark1 && this.field_70146_Z.nextFloat() <= 0.008F) {
+				} else if (this.getIntriguedLevel() < intrigueMark && this.field_70146_Z.nextFloat() <= 0.008F) {
 					this.AllowSitting(true);
 				}
 			}
 		}
 		if (this.field_70170_p.field_72995_K && AllowedExploring()) {
 			if (isChibiSitting()){
-				if ((boolean) this.field_70180_af.func_187225_a(TOOTIRED) && this.field_70173_aa % 45 == 0) {
+				if (this.field_70180_af.func_187225_a(TOOTIRED) && this.field_70173_aa % 45 == 0) {
 					ParticleShapeHandler.playEffect(this, 0);
 				}
 			} else if (this.field_70173_aa % 45 == 0 && this.field_70146_Z.nextFloat() < 0.068F) {
@@ -287,16 +286,16 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		}
 		
 		// Counts from 20 down to 0 and then reloads 20, a 21-tick cycle.
-		if((int)this.field_70180_af.func_187225_a(EXAMPLETICK) <= 0) {
-			this.field_70180_af.func_187227_b(EXAMPLETICK, 20);
+		if(this.field_70180_af.func_187225_a(CYCLE_TICK) <= 0) {
+			this.field_70180_af.func_187227_b(CYCLE_TICK, 20);
 		} else {
-			int initTick = (int)this.field_70180_af.func_187225_a(EXAMPLETICK);
-			this.field_70180_af.func_187227_b(EXAMPLETICK, initTick - 1);
+			int initTick = this.field_70180_af.func_187225_a(CYCLE_TICK);
+			this.field_70180_af.func_187227_b(CYCLE_TICK, initTick - 1);
 		}
 		
 		if(this.field_70173_aa % 75 == 0) {
 			// Adds 0.5, 1.5 or 2.5 every 75 ticks.
-			this.func_70691_i((float) this.field_70146_Z.nextInt(3) + 0.5F);
+			this.func_70691_i(this.field_70146_Z.nextInt(3) + 0.5F);
 		}
 	}
 
@@ -345,7 +344,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 
 						this.func_193101_c(player);
 						this.field_70699_by.func_75499_g();
-						this.func_70624_b((LivingEntity) null);
+						this.func_70624_b(null);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -357,7 +356,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 			} else {
 				// This stack is not shrunk, and the interaction continues to super.
 				if (item.func_219971_r()) {
-					this.func_70691_i((float) item.func_219967_s().func_221466_a());
+					this.func_70691_i(item.func_219967_s().func_221466_a());
 				}
 			}
 		}
@@ -376,7 +375,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public boolean isChibiSitting() {
-		return (boolean) this.field_70180_af.func_187225_a(SITMODE);
+		return this.field_70180_af.func_187225_a(SITMODE);
 	}
 
 	public void AllowSitting(boolean sitting) {
@@ -384,7 +383,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public boolean AllowedExploring() {
-		return (boolean) this.field_70180_af.func_187225_a(EXPLOREMODE);
+		return this.field_70180_af.func_187225_a(EXPLOREMODE);
 	}
 
 	public void AllowExploring(boolean explore) {
@@ -392,7 +391,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public int getTiredness() {
-		return (int) this.field_70180_af.func_187225_a(TIREDMETER);
+		return this.field_70180_af.func_187225_a(TIREDMETER);
 	}
 
 	public void setTiredness(int tiredness) {
@@ -400,7 +399,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public int getIntriguedLevel() {
-		return (int) this.field_70180_af.func_187225_a(INTRIGUEMETER);
+		return this.field_70180_af.func_187225_a(INTRIGUEMETER);
 	}
 
 	public void setIntriguedLevel(int intrigue) {
@@ -408,7 +407,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public int getVariant() {
-		return (int) this.field_70180_af.func_187225_a(VARIANT);
+		return this.field_70180_af.func_187225_a(VARIANT);
 	}
 
 	public void setVariant(int variant) {
@@ -416,7 +415,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 
 	public BlockPos getHomePos() {
-		return (BlockPos) this.field_70180_af.func_187225_a(HOME_POSITION);
+		return this.field_70180_af.func_187225_a(HOME_POSITION);
 	}
 
 	/**
@@ -427,7 +426,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 	
 	public boolean isAnAttacker() {
-		return (boolean) this.field_70180_af.func_187225_a(ATTACKER);
+		return this.field_70180_af.func_187225_a(ATTACKER);
 	}
 	
 	public void SetAttackTickAnimation(int attackanimationtick) {
@@ -435,12 +434,12 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 	
 	public int getAttackTickAnimation() {
-		return (int) this.field_70180_af.func_187225_a(ANIMATE_ATTACK);
+		return this.field_70180_af.func_187225_a(ANIMATE_ATTACK);
 	}
 	
 	public int getAttackSpeed() {
 		int atkspd = 10;
-		String codename = this.field_70180_af.func_187225_a(CHIBIDAMAGE);
+		String codename = this.field_70180_af.func_187225_a(CODENAME);
 		   switch(codename) {
 		   	case "smolame" : 
 		   		atkspd = 18; break;
@@ -456,7 +455,7 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	
 	public int getMaxAttackTick() {
 		int atktic = 6;
-		String codename = this.field_70180_af.func_187225_a(CHIBIDAMAGE);
+		String codename = this.field_70180_af.func_187225_a(CODENAME);
 		   switch(codename) {
 		   	case "smolame" : 
 		   		atktic = 20; break;
@@ -470,8 +469,8 @@ public abstract class BaseChibiEntity extends TameableEntity {
 		return atktic;
 	}
 	
-	public int GET_TESTTICK() {
-		return (int) this.field_70180_af.func_187225_a(EXAMPLETICK);
+	public int getCycleTick() {
+		return this.field_70180_af.func_187225_a(CYCLE_TICK);
 	}
 	
 	public void setChibiAttacking(boolean flag) {
@@ -479,6 +478,6 @@ public abstract class BaseChibiEntity extends TameableEntity {
 	}
 	
 	public boolean isChibiAttacking() {
-		return (boolean) this.field_70180_af.func_187225_a(ISATTACKING);
+		return this.field_70180_af.func_187225_a(ISATTACKING);
 	}
 }
