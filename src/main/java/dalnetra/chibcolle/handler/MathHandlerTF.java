@@ -9,11 +9,11 @@ public class MathHandlerTF {
 	public static float Animsyncer(float init, float last, int frame, int tick, boolean toRadian)
 	{
 		// About pi / 180.
-		float Degree2REadian = 0.01745F;
+		float degreeToRadian = 0.01745F;
 		float diff = (last - init);
 		float step = (diff/frame);
-		float setform = step*tick;
-		float converted = setform * Degree2REadian;
-		return toRadian?converted:setform;
+		float offset = step*tick;
+		float converted = offset * degreeToRadian;
+		return toRadian?converted:offset;
 	}
 }

@@ -13,17 +13,16 @@ import net.minecraft.world.World;
 
 public class ItemBase extends Item {
     private final String tooltip;
-    private final int amount;
+    private final int rarity;
     private final boolean addWarning;
 
     /**
-     * A tooltipamount of 0 or less hides the description line; the same value also picks its
-     * colour.
+     * A rarity of 0 or less hides the description line; the same value also picks its colour.
      */
-    public ItemBase(int tooltipamount, boolean addWarning, String tooltip, Item.Properties properties) {
+    public ItemBase(int rarity, boolean addWarning, String tooltip, Item.Properties properties) {
         super(properties);
         this.tooltip = tooltip;
-        this.amount = tooltipamount;
+        this.rarity = rarity;
         this.addWarning = addWarning;
     }
 
@@ -32,10 +31,10 @@ public class ItemBase extends Item {
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
-        if (amount > 0) {
+        if (rarity > 0) {
             // The key is item.desc.<tooltip>; the warning below reuses that suffix under
             // item.warning.
-            tooltip.add(new TranslationTextComponent("item.desc."+this.tooltip).func_230530_a_(Style.field_240709_b_.func_240722_b_(true).func_240718_a_(Color.func_240743_a_(getColour(this.amount)))));
+            tooltip.add(new TranslationTextComponent("item.desc."+this.tooltip).func_230530_a_(Style.field_240709_b_.func_240722_b_(true).func_240718_a_(Color.func_240743_a_(getColour(this.rarity)))));
         }
         if (addWarning) {
             tooltip.add(new TranslationTextComponent("item.warning."+this.tooltip).func_230530_a_(Style.field_240709_b_.func_240713_a_(true).func_240718_a_(Color.func_240743_a_(0xFF0000))));
@@ -47,9 +46,9 @@ public class ItemBase extends Item {
      * Maps 1 to 5 to fixed colours. 0, negative and larger values all give grey 0x848582, but the
      * tooltip never calls this with 0.
      */
-    public int getColour(int colour) {
+    public int getColour(int rarity) {
         int colourDecimal = 0;
-        switch (colour) {
+        switch (rarity) {
             case 0:
                 colourDecimal = 0x848582;
                 break;
