@@ -598,7 +598,7 @@ public class Paimon<T extends Entity> extends EntityModel<T> {
 			this.setRotateAngle(LegL, 3F * toRadian, 0F * toRadian, 8F * toRadian);
 
 			this.setRotateAngle(LegR2, 10F * toRadian, 0F * toRadian, 0F * toRadian);
-			this.setRotateAngle(LegL2, 10F * toRadian, 0F * toRadian, 0F * toRadian);;
+			this.setRotateAngle(LegL2, 10F * toRadian, 0F * toRadian, 0F * toRadian);
 			this.setRotateAngle(ArmR, 14F * toRadian, 0F * toRadian, -18F * toRadian);
 			this.setRotateAngle(ArmL, 14F * toRadian, 0F * toRadian, 18F * toRadian);
 			}

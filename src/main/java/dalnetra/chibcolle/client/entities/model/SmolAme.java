@@ -385,10 +385,9 @@ public class SmolAme<T extends Entity> extends EntityModel<T> {
         } else if (chibi.getAttackTickAnimation() > 0) {
             anim = 3;
         } else {
-            float limbSwingAmountTemp;
             // Movement below 0.17 counts as standing still (idle). Anything at or above it plays
             // the walk cycle.
-            if (chibi.field_70721_aZ < (limbSwingAmountTemp = 0.17f)) {
+            if (chibi.field_70721_aZ < 0.17f) {
                 anim = 0;
             } else {
                 anim = 1;
@@ -401,20 +400,20 @@ public class SmolAme<T extends Entity> extends EntityModel<T> {
                 // degrees. With a rate of 0.1 per tick, one full cycle takes about 63 ticks. The
                 // right joint mirrors it with both signs flipped. X is set to 0 here instead of
                 // the constructor's 0.0698.
-                this.setRotateAngle(this.ShoulderJointL, 0.0f * toRadian, 0.0f * toRadian, MathHelper.func_76134_b((float)movetick * 0.1f) * (3.0f * toRadian) + 4.5f * toRadian);
-                this.setRotateAngle(this.ShoulderJointR, 0.0f * toRadian, 0.0f * toRadian, MathHelper.func_76134_b((float)movetick * 0.1f) * (-3.0f * toRadian) + -4.5f * toRadian);
+                this.setRotateAngle(this.ShoulderJointL, 0.0f * toRadian, 0.0f * toRadian, MathHelper.func_76134_b(movetick * 0.1f) * (3.0f * toRadian) + 4.5f * toRadian);
+                this.setRotateAngle(this.ShoulderJointR, 0.0f * toRadian, 0.0f * toRadian, MathHelper.func_76134_b(movetick * 0.1f) * (-3.0f * toRadian) + -4.5f * toRadian);
                 break;
             }
             case 1: {
                 this.resetModelPos();
                 // Walk cycle at 0.4 per tick takes about 15.7 ticks per step. Legs swing +-9
                 // degrees in opposite phase to each other.
-                this.setRotateAngle(this.LegR, MathHelper.func_76134_b((float)movetick * 0.4f) * (9.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
-                this.setRotateAngle(this.LegL, MathHelper.func_76134_b((float)movetick * 0.4f) * (-9.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
+                this.setRotateAngle(this.LegR, MathHelper.func_76134_b(movetick * 0.4f) * (9.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
+                this.setRotateAngle(this.LegL, MathHelper.func_76134_b(movetick * 0.4f) * (-9.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                 // Arms swing +-15 degrees opposite to each other, with a fixed 6 degree outward
                 // tilt on Z.
-                this.setRotateAngle(this.ShoulderJointL, MathHelper.func_76134_b((float)movetick * 0.4f) * (15.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, 6.0f * toRadian);
-                this.setRotateAngle(this.ShoulderJointR, MathHelper.func_76134_b((float)movetick * 0.4f) * (-15.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, -6.0f * toRadian);
+                this.setRotateAngle(this.ShoulderJointL, MathHelper.func_76134_b(movetick * 0.4f) * (15.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, 6.0f * toRadian);
+                this.setRotateAngle(this.ShoulderJointR, MathHelper.func_76134_b(movetick * 0.4f) * (-15.0f * toRadian) + 0.0f * toRadian, 0.0f * toRadian, -6.0f * toRadian);
                 break;
             }
             case 2: {
@@ -434,10 +433,9 @@ public class SmolAme<T extends Entity> extends EntityModel<T> {
                 break;
             }
             case 3: {
-                int TT;
                 this.resetModelPos();
                 // elapsed ticks of the 20-tick attack animation, played in 4-tick phases
-                TT = 20 - getattacktick;
+                int TT = 20 - getattacktick;
                 // TT can fall below zero if the timer is above 20. It still lands in this first
                 // phase, since only the upper bound is checked.
                 if (TT <= 4) {
@@ -483,7 +481,7 @@ public class SmolAme<T extends Entity> extends EntityModel<T> {
                     int step3Tick = TT - 8;
                     float bodyDrop = 27.0f;
                     float bodyDropStep = bodyDrop / 4.0f;
-                    float bodyDropOffset = bodyDropStep * (float)step3Tick;
+                    float bodyDropOffset = bodyDropStep * step3Tick;
                     this.MainBody.func_78793_a(0.0f, -6.5f + bodyDropOffset, 0.0f);
                     this.setRotateAngle(this.MainBody, -40.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                     this.setRotateAngle(this.LowerTorso, -15.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
@@ -502,7 +500,7 @@ public class SmolAme<T extends Entity> extends EntityModel<T> {
                     int step4Tick = TT - 12;
                     float bodyRise = -8.0f;
                     float bodyRiseStep = bodyRise / 4.0f;
-                    float bodyRiseOffset = bodyRiseStep * (float)step4Tick;
+                    float bodyRiseOffset = bodyRiseStep * step4Tick;
                     this.MainBody.func_78793_a(0.0f, 20.5f + bodyRiseOffset, 0.0f);
                     this.setRotateAngle(this.MainBody, -40.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                     this.setRotateAngle(this.LowerTorso, -15.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
@@ -526,7 +524,7 @@ public class SmolAme<T extends Entity> extends EntityModel<T> {
                 // an attack snaps it to the rest height of 15.0 through resetModelPos.
                 float bounceRise = 2.5f;
                 float bounceRiseStep = bounceRise / 4.0f;
-                float bounceRiseOffset = bounceRiseStep * (float)step5Tick;
+                float bounceRiseOffset = bounceRiseStep * step5Tick;
                 this.MainBody.func_78793_a(0.0f, 12.5f + bounceRiseOffset, 0.0f);
                 break;
             }

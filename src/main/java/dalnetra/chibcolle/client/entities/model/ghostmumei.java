@@ -146,19 +146,19 @@ public class ghostmumei<T extends Entity> extends EntityModel<T> {
     @Override
     public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTicks) {
         super.func_212843_a_(entity, limbSwing, limbSwingAmount, partialTicks);
-        EntityGhostMei chibi = ((EntityGhostMei)entity);
+        EntityGhostMei chibi = (EntityGhostMei)entity;
         // Adding the entity id shifts the phase so several of these bob out of step.
-        float movetick = (float) (entity.field_70173_aa + (entity).func_145782_y());
+        float movetick = entity.field_70173_aa + entity.func_145782_y();
         // About π/180, for converting degrees to radians.
         float toRadian = 0.01745F;
         int anim = 0;
-        int getattacktick = ((EntityGhostMei)entity).getAttackTickAnimation();
+        int getattacktick = chibi.getAttackTickAnimation();
 
         // Sitting wins over attacking, attacking over walking; limb swing below 0.17 counts as
         // idle.
         if (chibi.isChibiSitting()) {anim = 2;} else
-        if (((EntityGhostMei)entity).getAttackTickAnimation() > 0) {anim = 3;} else
-        if (((EntityGhostMei)entity).field_70721_aZ < 0.17F){anim = 0;}else anim = 1;
+        if (chibi.getAttackTickAnimation() > 0) {anim = 3;} else
+        if (chibi.field_70721_aZ < 0.17F){anim = 0;}else anim = 1;
 
         switch (anim) {
             case 0:
