@@ -108,7 +108,6 @@ public class RandomExploreDynamic extends Goal {
 		   double max = speed + 0.002D;
 		   double range = max - min;
 		   double randomOffset = this.entity.func_70681_au().nextDouble() * range;
-		   if(randomOffset > range) randomOffset = range;
 		   this.speedDynamic = min + randomOffset;
 	   }
 }
